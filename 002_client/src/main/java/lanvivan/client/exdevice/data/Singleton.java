@@ -1,0 +1,10 @@
+package lanvivan.client.exdevice.data;
+
+/**
+ * A class of which SingletonManager keeps one instance.
+ */
+public interface Singleton {
+
+	void destroy();
+
+}
