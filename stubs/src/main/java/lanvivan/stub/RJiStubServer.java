@@ -73,7 +73,7 @@ public class RJiStubServer implements Robj_interface_RJiServer {
 		return (ldkc * MAX_LDEV + cu) * MAX_LDEV + ldev;
 	}
 
-	private static RJiLDEVIndex getLDEVIndex(RJiLDEVIndex ldevIndex, int key) {
+	private static RJiLDEVIndex setLDEVIndex(RJiLDEVIndex ldevIndex, int key) {
 		ldevIndex.setLDEVIndex((short) (key / MAX_LDEV / MAX_LDEV), (short) (key / MAX_LDEV % MAX_LDEV),
 				(short) (key % MAX_LDEV));
 		return ldevIndex;
@@ -85,7 +85,7 @@ public class RJiStubServer implements Robj_interface_RJiServer {
 			Map.Entry entry = (Map.Entry) it.next();
 			for (int i = 0; i < pgIndex.length; i++) {
 				if (((int[]) entry.getValue())[2] == pgIndex[i].getSPG()) {
-					result.add(getLDEVIndex(new RJiLDEVIndex(), ((Integer) entry.getKey()).intValue()));
+					result.add(setLDEVIndex(new RJiLDEVIndex(), ((Integer) entry.getKey()).intValue()));
 				}
 			}
 		}
@@ -101,7 +101,7 @@ public class RJiStubServer implements Robj_interface_RJiServer {
 		for (int i = 0; i < ldevIndex.length; i++) {
 			int key = getKey(ldevIndex[i].getSLDKC(), ldevIndex[i].getSCU(), ldevIndex[i].getSLDEV());
 			if (mLdevs.containsKey(Integer.valueOf(key))) {
-				result.add(getLDEVIndex(new RJiLDEVInfoDetail(), key));
+				result.add(setLDEVIndex(new RJiLDEVInfoDetail(), key));
 			}
 		}
 		return (Robj_interface_RJiLDEVInfoDetail[]) result.toArray(new Robj_interface_RJiLDEVInfoDetail[0]);
