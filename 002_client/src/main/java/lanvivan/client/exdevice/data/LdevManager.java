@@ -405,24 +405,24 @@ public class LdevManager implements Singleton {
 
 		// BoundaryPointごとに展開
 		// LDKCループ
-		int allCu = CU_COUNT_SUBSYSTEM;
 		int remCu;
 
 		int ldkcIndex = 0;
-		// CUs are split into chunks of MAX_CU per LDKC: 300 CUs give LDKC 0 255 rows and LDKC 1 45
-		// rows.
-		while (allCu > 0) {
+		// Rows are indexed by CU number: each LDKC gets rows up to its highest CU, so LDKC 0 with CUs
+		// 0-9 and 20 gets 21 rows.
+		while (ldkcIndex < LDKC_COUNT_SUBSYSTEM) {
 
-			remCu = allCu;
-			if (remCu > MAX_CU) {
-				remCu = MAX_CU;
+			remCu = 0;
+			for (int cuCount = 0; cuCount < CU_COUNT_SUBSYSTEM; cuCount++) {
+				if (values[cuCount].getSLDKC() == ldkcIndex) {
+					remCu = Math.max(remCu, values[cuCount].getSCU() + 1);
+				}
 			}
 
 			mBoundaryGroup[ldkcIndex] = new byte[remCu][BoundaryPoint];
 			mLdevMap[ldkcIndex] = new int[remCu][BoundaryPoint];
 			mHpavMap[ldkcIndex] = new int[remCu][BoundaryPoint];
 
-			allCu -= MAX_CU;
 			ldkcIndex++;
 		}
 

@@ -93,9 +93,11 @@ public class LdevManagerTest {
 	@Test
 	public void initLdevMapTakesEveryCuOfTheServer() {
 		Robj_interface_RJiCUIndex[] cus = mManager.getCuIndexList(0, false);
-		assertEquals(258, cus.length);
-		assertEquals(1, cus[257].getSLDKC());
-		assertEquals(2, cus[257].getSCU());
+		// LDKC 0 has 253 CUs, with none at 128 and 129
+		assertEquals(256, cus.length);
+		assertEquals(1, cus[255].getSLDKC());
+		assertEquals(2, cus[255].getSCU());
+		assertTrue(usable(0, 254, 0, GROUP0));
 		assertTrue(usable(1, 2, 0, GROUP0));
 		assertFalse(usable(0, 0, 0, GROUP0));
 	}
@@ -142,7 +144,7 @@ public class LdevManagerTest {
 		assertFalse(usable(0, 0, 5, GROUP0));
 		assertTrue(usable(0, 0, 6, GROUP0));
 
-		// SLPR 1 holds LDKC 0 CUs 128-254 and LDKC 1, whose LDEV 0:1:0 is in use
+		// SLPR 1 holds LDKC 0 CUs 130-254 and LDKC 1, whose LDEV 0:1:0 is in use
 		assigned = details(3);
 		assertTrue(mManager.setLdevId(assigned, GROUP1, index(0, 254, 254), 0, (short) 1, true));
 		assertEquals("0:254:254 0:254:255 1:0:1", text(assigned));
@@ -185,10 +187,10 @@ public class LdevManagerTest {
 		assertEquals(Arrays.asList(0), new ArrayList(mManager.getLdkcList(0, true)));
 		assertEquals(Arrays.asList(0, 1), new ArrayList(mManager.getLdkcList(1, true)));
 		assertEquals(Arrays.asList(0, 1, 2), new ArrayList(mManager.getCuList(1, 1, true)));
-		assertEquals(127, mManager.getCuList(0, 1, true).size());
+		assertEquals(125, mManager.getCuList(0, 1, true).size());
 		Robj_interface_RJiCUIndex[] cus = mManager.getCuIndexList(1, true);
-		assertEquals(130, cus.length);
-		assertEquals(128, cus[0].getSCU());
+		assertEquals(128, cus.length);
+		assertEquals(130, cus[0].getSCU());
 	}
 
 	@Test
