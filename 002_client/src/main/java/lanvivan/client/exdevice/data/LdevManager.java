@@ -242,14 +242,15 @@ public class LdevManager implements Singleton {
 				slprIndex, flgSpecifyLPR);
 		// cuIndexList must be sorted in mCuIndexComparator order. A miss gives the insertion
 		// point, so the scan starts at the next CU.
+		// lastLDEVIndex's own CU is scanned from its LDEV number, inclusive. Other CUs start
+		// from 0.
+		sLDEV = lastLDEVIndex.getSLDEV();
 		int index = Arrays.binarySearch(cuIndexList, lastLDEVIndex,
 				mCuIndexComparator);
 		if (index < 0) {
 			index = -(index + 1);
+			sLDEV = 0;
 		}
-		// The first CU is scanned from lastLDEVIndex's LDEV number, inclusive. Later CUs start
-		// from 0.
-		sLDEV = lastLDEVIndex.getSLDEV();
 
 		while ((assignedLdevCount < requestLdevCount)
 				& (index < cuIndexList.length)) {
