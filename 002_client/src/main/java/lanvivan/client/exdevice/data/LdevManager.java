@@ -242,11 +242,11 @@ public class LdevManager implements Singleton {
 				slprIndex, flgSpecifyLPR);
 		// cuIndexList must be sorted in mCuIndexComparator order. A miss gives the insertion
 		// point, so the scan starts at the next CU.
+		int index = Arrays.binarySearch(cuIndexList, lastLDEVIndex,
+				mCuIndexComparator);
 		// lastLDEVIndex's own CU is scanned from its LDEV number, inclusive. Other CUs start
 		// from 0.
 		sLDEV = lastLDEVIndex.getSLDEV();
-		int index = Arrays.binarySearch(cuIndexList, lastLDEVIndex,
-				mCuIndexComparator);
 		if (index < 0) {
 			index = -(index + 1);
 			sLDEV = 0;
