@@ -158,17 +158,11 @@ public class LdevManager implements Singleton {
 
 	// static Singleton staff
 
-	static Class ldevManagerClass;
-
 	LdevManager() {
 	}
 
 	public static LdevManager getInstance() {
-		// The Class is looked up once and cached. A missing class surfaces as NoClassDefFoundError
-		// from loadClass.
-		return (LdevManager) SingletonManager
-				.getInstance((Class) (ldevManagerClass == null ? (ldevManagerClass = loadClass("lanvivan.client.exdevice.data.LdevManager"))
-						: ldevManagerClass));
+		return (LdevManager) SingletonManager.getInstance(LdevManager.class);
 	}
 
 	public void destroy() {
@@ -698,13 +692,5 @@ public class LdevManager implements Singleton {
 		// Needs initLdevMap to have run first, since mBoundaryGroup is null until then.
 		return ((sldkc >= 0) && (sldkc < mBoundaryGroup.length) && (scu >= 0)
 				&& (scu < mBoundaryGroup[sldkc].length) && (sldev >= 0) && (sldev < MAX_LDEV));
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
