@@ -545,8 +545,7 @@ public class LdevManager implements Singleton {
 			// 境界グループを登録
 			if (mBoundaryGroup[ldkc][cu][boundaryPoint] == BOUNDGRP_NA) {
 				// This does not check usability itself; setLdevId calls isUsebleLdev first.
-				byte group = (byte) emulationType.getGroup();
-				mBoundaryGroup[ldkc][cu][boundaryPoint] = group;
+				mBoundaryGroup[ldkc][cu][boundaryPoint] = (byte) emulationType.getGroup();
 			}
 
 			// LDEVを使用済みに変更
@@ -625,8 +624,7 @@ public class LdevManager implements Singleton {
 	public Collection getLdkcList(int slprIndex, boolean useLpr) {
 		Collection ldkcList;
 		if (useLpr) {
-			LprManager instance = LprManager.getInstance();
-			ldkcList = instance.getLdkcList(slprIndex);
+			ldkcList = LprManager.getInstance().getLdkcList(slprIndex);
 		} else {
 			// Without LPR, the LDKC numbers 0 to count - 1 are listed.
 			ldkcList = new ArrayList(LDKC_COUNT_SUBSYSTEM);
@@ -648,8 +646,7 @@ public class LdevManager implements Singleton {
 	public Collection getCuList(int ldkcId, int slprIndex, boolean useLpr) {
 		Collection cuList;
 		if (useLpr) {
-			LprManager instance = LprManager.getInstance();
-			cuList = instance.getCuList(slprIndex, ldkcId);
+			cuList = LprManager.getInstance().getCuList(slprIndex, ldkcId);
 		} else {
 			int cuCount = 0;
 			// Only the upper bound is checked; an LDKC past the map gives an empty list.
@@ -676,8 +673,7 @@ public class LdevManager implements Singleton {
 		Robj_interface_RJiCUIndex[] cuIndexList;
 
 		if (useLpr) {
-			LprManager instance = LprManager.getInstance();
-			cuIndexList = instance.getCuListAtSlpr(slprIndex);
+			cuIndexList = LprManager.getInstance().getCuListAtSlpr(slprIndex);
 		} else {
 			// Returns the internal array itself, empty until initLdevMap runs.
 			cuIndexList = mCuIndexList;
