@@ -400,23 +400,23 @@ public class LdevManager implements Singleton {
 
 		// BoundaryPointごとに展開
 		// LDKCループ
-		int remCu;
+		int cuRows;
 
 		int ldkcIndex = 0;
 		// Rows are indexed by CU number: each LDKC gets rows up to its highest CU, so LDKC 0 with CUs
 		// 0-9 and 20 gets 21 rows.
 		while (ldkcIndex < LDKC_COUNT_SUBSYSTEM) {
 
-			remCu = 0;
+			cuRows = 0;
 			for (int cuCount = 0; cuCount < CU_COUNT_SUBSYSTEM; cuCount++) {
 				if (values[cuCount].getSLDKC() == ldkcIndex) {
-					remCu = Math.max(remCu, values[cuCount].getSCU() + 1);
+					cuRows = Math.max(cuRows, values[cuCount].getSCU() + 1);
 				}
 			}
 
-			mBoundaryGroup[ldkcIndex] = new byte[remCu][BoundaryPoint];
-			mLdevMap[ldkcIndex] = new int[remCu][BoundaryPoint];
-			mHpavMap[ldkcIndex] = new int[remCu][BoundaryPoint];
+			mBoundaryGroup[ldkcIndex] = new byte[cuRows][BoundaryPoint];
+			mLdevMap[ldkcIndex] = new int[cuRows][BoundaryPoint];
+			mHpavMap[ldkcIndex] = new int[cuRows][BoundaryPoint];
 
 			ldkcIndex++;
 		}
