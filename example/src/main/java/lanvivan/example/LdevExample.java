@@ -14,7 +14,7 @@ import lanvivan.serverux.dataimpl.RJiLDEVInfoDetail;
 import lanvivan.sn2.rptdt.util.SJdtRPTDTDevice;
 
 /**
- * Calls each job once against the server and prints what it returns.
+ * Calls each operation once against the server and prints what it returns.
  * Arguments: parity group, emulation group, LDEV count, skip rate, SLPR, model code.
  */
 public class LdevExample {

@@ -1,7 +1,7 @@
 package lanvivan.client.exdevice.data;
 
 /**
- * A failure of an external device data job, with the part and code of its cause.
+ * A failure of an external device data operation, with the part and code of its cause.
  */
 public class EXDException extends Exception {
 

@@ -26,7 +26,7 @@ import lanvivan.serverux.dataimpl.RJiLDEVInfoDetail;
 import lanvivan.stub.RJiStubServer;
 
 /**
- * LdevManager's jobs over RMI against the stand-in server on ../stubs/subsystem.txt.
+ * LdevManager's operations over RMI against the stand-in server on ../stubs/subsystem.txt.
  */
 public class LdevManagerTest {
 
@@ -204,7 +204,7 @@ public class LdevManagerTest {
 	}
 
 	@Test
-	public void jobsWithNoServerThrowEXDException() throws Exception {
+	public void callsWithNoServerThrowEXDException() throws Exception {
 		String address = System.getProperty(RJDataControl.SERVER_PROPERTY);
 		System.setProperty(RJDataControl.SERVER_PROPERTY, "127.0.0.1:" + getFreePort());
 		try {
