@@ -79,11 +79,6 @@ public class LdevManager implements Singleton {
 	private static final int LDEV_BOUNDARY = 32;
 
 	/**
-	 * CU count of 1 Logical Device Controller
-	 */
-	private static final int MAX_CU = 255;
-
-	/**
 	 * LDEV count of 1 CU
 	 */
 	private static final int MAX_LDEV = 256;
